@@ -2654,7 +2654,6 @@ ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 case 12:
-if (!(arg1 instanceof Screen1)) { return -786431; }
 ctx.value1 = arg1;
 ctx.proc = proc;
 ctx.pc = 1;
@@ -3235,13 +3234,13 @@ case 13:
 // above the previous position's: -786431 for the first argument through -786428 for the fourth.
 // The code alone therefore identifies the rejected argument. Slots written before a failure stay
 // written.
-if (!(arg1 instanceof Screen1)) { return -786431; }
+if (!(arg1 instanceof Component)) { return -786431; }
 ctx.value1 = arg1;
-if (!(arg2 instanceof Component)) { return -786430; }
+if (!(arg2 instanceof String)) { return -786430; }
 ctx.value2 = arg2;
 if (!(arg3 instanceof String)) { return -786429; }
 ctx.value3 = arg3;
-if (!(arg4 instanceof String)) { return -786428; }
+if (!(arg4 instanceof Object[])) { return -786428; }
 ctx.value4 = arg4;
 // proc and pc are written only after all four checks pass, so a rejection at any position leaves
 // them as they were.

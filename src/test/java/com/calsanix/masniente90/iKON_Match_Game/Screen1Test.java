@@ -221,4 +221,14 @@ assertTrue(applied.getMessage().contains("add-to-global-var-environment"));
 assertThrows(IllegalArgumentException.class, () -> procedure(4).apply1(unbound));
 assertThrows(IllegalArgumentException.class, () -> procedure(1).apply0());
 }
+
+@Test
+public void processExceptionAndDispatchEventTakeWhatTheirApplyCasesTake() throws Throwable {
+procedure(12).apply1(new IllegalStateException("broken"));
+assertTrue(err.toString().contains("Screen1: Error: broken"));
+assertEquals(Boolean.TRUE, procedure(13).apply4(screen.BTN_START, "BTN_START", "Click", new Object[0]));
+assertTrue(screen.level1.Visible());
+WrongType wrong = assertThrows(WrongType.class, () -> procedure(13).apply4(screen.BTN_START, "BTN_START", "Click", "no array"));
+assertTrue(wrong.getMessage().contains("argument 4"));
+}
 }
