@@ -55,9 +55,8 @@ symbol = (Symbol) arg1;
 } catch (ClassCastException e) {
 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 }
-// The target returns a primitive boolean, but a procedure result must be an Object, so it is
-// mapped to the shared Boolean constants.
-return ($main.isBoundInFormEnvironment(symbol))?Boolean.TRUE:Boolean.FALSE;
+// The target returns a primitive boolean, which is boxed to Boolean.TRUE or Boolean.FALSE.
+return $main.isBoundInFormEnvironment(symbol);
 }
 case 10:
 $main.addToFormDoAfterCreation(arg1);
@@ -3205,9 +3204,8 @@ args = (Object[]) arg4;
 } catch (ClassCastException e) {
 throw new WrongType(e, "dispatchEvent", 4, arg4);
 }
-// The boolean result is mapped to the shared Boolean constants because a procedure must return an
-// Object.
-return ($main.dispatchEvent(component, componentName, eventName, args))?Boolean.TRUE:Boolean.FALSE;
+// The boolean result is boxed to Boolean.TRUE or Boolean.FALSE, as in apply1.
+return $main.dispatchEvent(component, componentName, eventName, args);
 }
 default:
 return super.apply4(proc, arg1, arg2, arg3, arg4);
