@@ -3127,10 +3127,10 @@ if (!(arg1 instanceof Symbol)) { return -786431; }
 ctx.value1 = arg1;
 ctx.value2 = arg2;
 ctx.proc = proc;
-// Selector 3 appears here as well as in match1, so both call forms are accepted.
 ctx.pc = 2;
 return 0;
 case 3:
+// Selector 3 appears here as well as in match1, so both call forms are accepted.
 if (!(arg1 instanceof Symbol)) { return -786431; }
 ctx.value1 = arg1;
 ctx.value2 = arg2;
